@@ -73,7 +73,7 @@ public class MainActivity extends Activity implements AdListener {
         setContentView(R.layout.video1);
         // Look up the view only after inflating video1, because video_view exists only in that
         // layout and the lookup would otherwise return null.
-        videoView = (VideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
 
         // raw video resource addressed by its numeric id
         String udemyPath = "android.resource://" + getPackageName() + "/2131034112";
