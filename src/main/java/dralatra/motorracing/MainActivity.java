@@ -75,8 +75,7 @@ public class MainActivity extends Activity implements AdListener {
         // layout and the lookup would otherwise return null.
         videoView = findViewById(R.id.video_view);
 
-        // raw video resource addressed by its numeric id
-        String udemyPath = "android.resource://" + getPackageName() + "/2131034112";
+        String udemyPath = "android.resource://" + getPackageName() + "/" + R.raw.video1;
         Uri udemyUri = Uri.parse(udemyPath);
         videoView.setVideoURI(udemyUri);
         videoView.start();
